@@ -105,6 +105,7 @@ public GWDPValroRex_Tresorerie()
 	ajouterFenetre("Fiche_Operation",mWD_Fiche_Operation);
 	ajouterFenetre("Fiche_Simulation",mWD_Fiche_Simulation);
 	ajouterFenetre("Fiche_SousFamille",mWD_Fiche_SousFamille);
+	super.setPremiereFenetre("Fen_Demarrage");
 
 	// Every query class is created once and registered here. A new query class only becomes usable
 	// after it is added to this list.

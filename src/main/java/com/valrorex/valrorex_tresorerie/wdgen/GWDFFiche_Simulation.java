@@ -1,0 +1,28 @@
+package com.valrorex.valrorex_tresorerie.wdgen;
+
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+
+/**
+ * Window Fiche_Simulation. Its content is not part of this code: it opens and closes.
+ */
+public  class GWDFFiche_Simulation extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
+{
+	public void initialiserObjet()
+	{
+		super.setNom("Fiche_Simulation");
+		super.terminerInitialisation();
+	}
+
+	@Override
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPValroRex_Tresorerie.getInstance();
+	}
+
+	@Override
+	public WDProjet getProjet()
+	{
+		return GWDPValroRex_Tresorerie.getInstance();
+	}
+}

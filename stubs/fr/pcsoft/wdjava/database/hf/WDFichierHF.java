@@ -1,0 +1,159 @@
+// Stand-in of the fr.pcsoft.wdjava runtime (the host, which can't be had): written from what the app calls.
+package fr.pcsoft.wdjava.database.hf;
+
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+/**
+ * A data file of the analysis (a table of the database) with its record buffer and its current
+ * record. Every call records its error in WDBaseHF.
+ */
+public class WDFichierHF extends WDObjet
+{
+	protected final String nom;
+	protected final Map<String, WDRubriqueHF> rubriques = new LinkedHashMap<>();
+	private String cle;
+	private long courant;
+
+	public WDFichierHF(String nom)
+	{
+		this.nom = nom;
+	}
+
+	void ajouterRubrique(String nomRubrique, String type, boolean estCle)
+	{
+		rubriques.put(sansCasseNiAccent(nomRubrique), new WDRubriqueHF(nomRubrique, type));
+		if (estCle) cle = nomRubrique;
+	}
+
+	public String getNom()
+	{
+		return nom;
+	}
+
+	@Override
+	public Object getValeur()
+	{
+		return nom;
+	}
+
+	public WDRubriqueHF getRubriqueSansCasseNiAccent(String nomRubrique)
+	{
+		WDRubriqueHF r = rubriques.get(sansCasseNiAccent(nomRubrique));
+		if (r == null) throw new IllegalArgumentException("La rubrique " + nomRubrique + " n'existe pas dans " + nom);
+		return r;
+	}
+
+	public long getEnregistrementCourant()
+	{
+		return courant;
+	}
+
+	public void raz()
+	{
+		for (WDRubriqueHF r : rubriques.values()) r.raz();
+	}
+
+	/** Puts a row read from the database into the buffer and makes it the current record. */
+	public void charger(Map<String, Object> ligne)
+	{
+		for (Map.Entry<String, Object> e : ligne.entrySet()) {
+			WDRubriqueHF r = rubriques.get(sansCasseNiAccent(e.getKey()));
+			if (r != null) r.setValeur(e.getValue());
+		}
+		if (cle != null) courant = getRubriqueSansCasseNiAccent(cle).getLong();
+	}
+
+	private List<WDRubriqueHF> rubriquesSansCle()
+	{
+		List<WDRubriqueHF> liste = new ArrayList<>();
+		for (WDRubriqueHF r : rubriques.values()) if (!r.getNom().equals(cle)) liste.add(r);
+		return liste;
+	}
+
+	public boolean ajoute()
+	{
+		List<WDRubriqueHF> liste = rubriquesSansCle();
+		StringBuilder colonnes = new StringBuilder(), marques = new StringBuilder();
+		for (WDRubriqueHF r : liste) {
+			colonnes.append(colonnes.length() == 0 ? "" : ", ").append('"').append(r.getNom()).append('"');
+			marques.append(marques.length() == 0 ? "?" : ", ?");
+		}
+		return WDBaseHF.executer(() -> {
+			try (PreparedStatement s = WDBaseHF.preparer("INSERT INTO " + nom + " (" + colonnes + ") VALUES (" + marques + ")", liste.toArray())) {
+				s.executeUpdate();
+			}
+			courant = WDBaseHF.entier("SELECT last_insert_rowid()");
+			getRubriqueSansCasseNiAccent(cle).setValeur(courant);
+		});
+	}
+
+	public boolean modifie()
+	{
+		List<WDRubriqueHF> liste = rubriquesSansCle();
+		StringBuilder affectations = new StringBuilder();
+		for (WDRubriqueHF r : liste) affectations.append(affectations.length() == 0 ? "" : ", ").append('"').append(r.getNom()).append("\" = ?");
+		List<Object> valeurs = new ArrayList<>(liste);
+		valeurs.add(courant);
+		return surCourant(() -> WDBaseHF.mettreAJour("UPDATE " + nom + " SET " + affectations + " WHERE " + cle + " = ?", valeurs.toArray()));
+	}
+
+	public boolean supprime()
+	{
+		return surCourant(() -> WDBaseHF.mettreAJour("DELETE FROM " + nom + " WHERE " + cle + " = ?", courant));
+	}
+
+	/** Reads the current record again; with a lock, fails when another connection holds it. */
+	public boolean lit(boolean bloquer)
+	{
+		return surCourant(() -> {
+			if (bloquer) WDBaseHF.bloquer(nom, courant);
+			lire(courant);
+		});
+	}
+
+	/** Loads the record of that ID into the buffer; false when there is none. */
+	public boolean lire(long id) throws SQLException
+	{
+		List<Map<String, Object>> lignes = WDBaseHF.lignes("SELECT * FROM " + nom + " WHERE " + cle + " = ?", id);
+		if (lignes.isEmpty()) return false;
+		charger(lignes.get(0));
+		return true;
+	}
+
+	private boolean surCourant(WDBaseHF.Action action)
+	{
+		return WDBaseHF.executer(() -> {
+			if (courant == 0) throw new SQLException("Aucun enregistrement courant dans le fichier " + nom);
+			action.executer();
+		});
+	}
+
+	public long nbEnr() throws SQLException
+	{
+		return WDBaseHF.entier("SELECT COUNT(*) FROM " + nom);
+	}
+
+	/** The IDs of the records whose item equals the value, in ID order. */
+	public List<Long> chercher(String nomRubrique, Object valeur) throws SQLException
+	{
+		List<Long> ids = new ArrayList<>();
+		String colonne = getRubriqueSansCasseNiAccent(nomRubrique).getNom();
+		for (Map<String, Object> l : WDBaseHF.lignes("SELECT " + cle + " FROM " + nom + " WHERE \"" + colonne + "\" = ? ORDER BY " + cle, valeur)) {
+			ids.add(nombre(l.values().iterator().next()).longValue());
+		}
+		return ids;
+	}
+
+	/** Every record, in ID order. */
+	public List<Map<String, Object>> toutes() throws SQLException
+	{
+		return WDBaseHF.lignes("SELECT * FROM " + nom + " ORDER BY " + cle);
+	}
+}
