@@ -210,7 +210,12 @@ public class WDChamp extends WDElementIHM
 	/** What the console shows of the control, then its numbered items or rows. */
 	public String decrire()
 	{
-		return nom + " = " + texte(getValeur()) + "  (état " + etat + ", plan " + plan + (visible ? "" : ", invisible") + ")";
+		return decrireValeur() + "  (état " + etat + ", plan " + plan + (visible ? "" : ", invisible") + ")";
+	}
+
+	protected String decrireValeur()
+	{
+		return nom + " = " + texte(getValeur());
 	}
 
 	public List<String> getElements()

@@ -5,4 +5,9 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDBouton extends WDChamp
 {
+	@Override
+	protected String decrireValeur()
+	{
+		return nom + " [bouton]";
+	}
 }
