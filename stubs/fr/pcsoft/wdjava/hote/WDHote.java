@@ -33,21 +33,27 @@ public final class WDHote
 	private static PrintStream sortie;
 	private WDProjet projet;
 
-	public WDHote(BufferedReader entree, PrintStream sortie)
+	public WDHote(PrintStream sortie)
 	{
-		WDHote.entree = entree;
 		WDHote.sortie = sortie;
 	}
 
 	public static void main(String[] args) throws Exception
 	{
-		WDHote hote = new WDHote(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)), new PrintStream(System.out, true, StandardCharsets.UTF_8));
+		WDHote hote = new WDHote(new PrintStream(System.out, true, StandardCharsets.UTF_8));
 		hote.demarrer((WDAbstractLanceur) Class.forName(args[0]).getDeclaredConstructor().newInstance());
 		try {
-			for (String ligne; WDContexte.getMaFenetre() != null && (ligne = lireLigne()) != null;) hote.traiter(ligne);
+			hote.executer(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)));
 		} finally {
 			hote.terminer();
 		}
+	}
+
+	/** Runs the commands read from the console until the last window closes or the input ends. */
+	public void executer(BufferedReader console)
+	{
+		entree = console;
+		for (String ligne; WDContexte.getMaFenetre() != null && (ligne = lireLigne()) != null;) traiter(ligne);
 	}
 
 	public static void ecrire(String texte)
