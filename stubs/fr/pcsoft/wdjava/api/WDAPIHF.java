@@ -37,8 +37,7 @@ public final class WDAPIHF
 
 	public static WDBooleen hRaz(WDFichierHF fichier)
 	{
-		fichier.raz();
-		return new WDBooleen(true);
+		return new WDBooleen(WDBaseHF.executer(fichier::raz));
 	}
 
 	public static WDBooleen hAjoute(WDFichierHF fichier)
@@ -64,11 +63,9 @@ public final class WDAPIHF
 
 	public static WDEntier4 hNbEnr(WDFichierHF fichier)
 	{
-		try {
-			return new WDEntier4((int) fichier.nbEnr());
-		} catch (SQLException e) {
-			throw new IllegalStateException(e.getMessage(), e);
-		}
+		long[] nombre = { 0 };
+		WDBaseHF.executer(() -> nombre[0] = fichier.nbEnr());
+		return new WDEntier4((int) nombre[0]);
 	}
 
 	public static WDChaineU hErreurInfo()

@@ -34,7 +34,7 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
  */
 public final class WDBaseHF
 {
-	interface Action
+	public interface Action
 	{
 		void executer() throws SQLException;
 	}
@@ -115,7 +115,7 @@ public final class WDBaseHF
 	}
 
 	/** Runs a data call: WDObjet.ErreurDetectee and the last error tell how it went. */
-	static boolean executer(Action action)
+	public static boolean executer(Action action)
 	{
 		try {
 			action.executer();

@@ -58,41 +58,41 @@ class ChoixParametrageTest
 		}
 	}
 
+	/** Fen_ChoixParametrage opened with a folder remembered on this device. */
+	private static Appli avecDossier() throws Exception
+	{
+		Appli a = new Appli();
+		Files.writeString(a.donnees.resolve("DOSSIERAUTO.ini"), DOSSIER);
+		a.demarrer().console("ouvre Fen_ChoixParametrage");
+		return a;
+	}
+
 	@Test
 	void ouiEffaceLeDossierMemoriseEtGriseLInterrupteur() throws Exception
 	{
-		try (Appli a = new Appli()) {
-			Path ini = a.donnees.resolve("DOSSIERAUTO.ini");
-			Files.writeString(ini, DOSSIER);
-			a.demarrer();
-			String sortie = a.console("ouvre Fen_ChoixParametrage", "saisit INT_AUTOMATISME_DOSSIER 1", "oui", "affiche");
+		try (Appli a = avecDossier()) {
+			String sortie = a.console("saisit INT_AUTOMATISME_DOSSIER 1", "oui", "affiche");
 			assertTrue(sortie.contains("bien été annulé"));
 			assertTrue(sortie.contains("INT_AUTOMATISME_DOSSIER = 1  (état 4"));
-			assertEquals("[DOSSIERAUTO]\nDOSSIERAUTO=\n", Files.readString(ini));
+			assertEquals("[DOSSIERAUTO]\nDOSSIERAUTO=\n", Files.readString(a.donnees.resolve("DOSSIERAUTO.ini")));
 		}
 	}
 
 	@Test
 	void nonNeChangeRienEtDecoche() throws Exception
 	{
-		try (Appli a = new Appli()) {
-			Path ini = a.donnees.resolve("DOSSIERAUTO.ini");
-			Files.writeString(ini, DOSSIER);
-			a.demarrer();
-			String sortie = a.console("ouvre Fen_ChoixParametrage", "saisit INT_AUTOMATISME_DOSSIER 1", "non", "affiche");
+		try (Appli a = avecDossier()) {
+			String sortie = a.console("saisit INT_AUTOMATISME_DOSSIER 1", "non", "affiche");
 			assertTrue(sortie.contains("INT_AUTOMATISME_DOSSIER = 0  (état 0"));
-			assertEquals(DOSSIER, Files.readString(ini));
+			assertEquals(DOSSIER, Files.readString(a.donnees.resolve("DOSSIERAUTO.ini")));
 		}
 	}
 
 	@Test
 	void unFichierQuOnNePeutEcrireDonneLeMessageEtDecoche() throws Exception
 	{
-		try (Appli a = new Appli()) {
+		try (Appli a = avecDossier()) {
 			Path ini = a.donnees.resolve("DOSSIERAUTO.ini");
-			Files.writeString(ini, DOSSIER);
-			a.demarrer();
-			a.console("ouvre Fen_ChoixParametrage");
 			Files.delete(ini);
 			Files.createDirectory(ini);
 			String sortie = a.console("saisit INT_AUTOMATISME_DOSSIER 1", "oui", "affiche");

@@ -59,4 +59,19 @@ class DemarrageTest
 			assertSame(Appli.projet().mWD_Fen_Demarrage, WDContexte.getMaFenetre());
 		}
 	}
+
+	@Test
+	void lesAutresFenetresSOuvrentEtSeFerment() throws Exception
+	{
+		try (Appli a = new Appli()) {
+			a.demarrer();
+			for (String nom : new String[] { "Fen_ChoixModeTravail", "Fen_ChoixSociete", "Fen_Login", "Fen_ModePaiement", "Fen_SelectionSimulation",
+					"Fen_Simulation", "Fen_solde", "Fen_SousFamille", "Fiche_Compte", "Fiche_ModePaiement", "Fiche_Operation", "Fiche_Simulation", "Fiche_SousFamille" }) {
+				a.console("ouvre " + nom);
+				assertEquals(nom, WDContexte.getMaFenetre().getNom());
+				a.console("retour");
+				assertSame(Appli.projet().mWD_Fen_Demarrage, WDContexte.getMaFenetre());
+			}
+		}
+	}
 }
