@@ -15,7 +15,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 {
 	private final Map<String, WDFenetre> fenetres = new LinkedHashMap<>();
 	private final List<WDDescRequeteWDR> requetes = new ArrayList<>();
-	private final Map<String, WDObjet> variablesGlobales = new LinkedHashMap<>();
 	private String premiereFenetre;
 
 	protected void setLangueProjet(int[] langues, int[] indices, int langueCourante, boolean b)
@@ -47,7 +46,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 
 	protected void ajouterVariableGlobale(String nom, WDObjet variable)
 	{
-		variablesGlobales.put(nom, variable);
 	}
 
 	protected void ajouterFichierAssocie(String fichier, int idRessource, String options)
@@ -79,11 +77,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 	public String getPremiereFenetre()
 	{
 		return premiereFenetre;
-	}
-
-	public WDObjet getVariableGlobale(String nom)
-	{
-		return variablesGlobales.get(nom);
 	}
 
 	/** The query registered under that logical name (without case or accents), or null. */

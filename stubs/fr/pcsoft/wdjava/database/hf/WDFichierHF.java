@@ -50,11 +50,6 @@ public class WDFichierHF extends WDObjet
 		return r;
 	}
 
-	public long getEnregistrementCourant()
-	{
-		return courant;
-	}
-
 	public void raz()
 	{
 		for (WDRubriqueHF r : rubriques.values()) r.raz();

@@ -19,7 +19,6 @@ public class WDChamp extends WDElementIHM
 {
 	protected WDFenetre fenetre;
 	protected String nom = "";
-	protected String libelle = "";
 	protected Object valeur = "";
 	private String valeurInitiale = "";
 	private int typeSaisie;
@@ -59,7 +58,6 @@ public class WDChamp extends WDElementIHM
 
 	public void setLibelle(String libelle)
 	{
-		this.libelle = libelle;
 	}
 
 	public void setPlan(int plan)

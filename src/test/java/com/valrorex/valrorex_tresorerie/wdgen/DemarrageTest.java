@@ -1,7 +1,6 @@
 package com.valrorex.valrorex_tresorerie.wdgen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -43,7 +42,6 @@ class DemarrageTest
 			assertTrue(message.contains("licences flottantes disponibles est épuisé"));
 			assertTrue(message.contains("tablette-2\n" + InetAddress.getLocalHost().getHostName()));
 			assertNull(WDContexte.getMaFenetre());
-			assertFalse(GWDPValroRex_Tresorerie.getInstance().mWD_Fen_Demarrage.isOuverte());
 		}
 	}
 

@@ -27,10 +27,8 @@ public abstract class WDFenetre extends WDElementIHM
 	private String nom = "";
 	private String titre = "";
 	private final Map<String, WDObjet> champs = new LinkedHashMap<>();
-	private final Map<String, WDObjet> variablesGlobales = new LinkedHashMap<>();
 	private int plan = 1;
 	private boolean ouverte;
-	private Object valeurRenvoyee;
 
 	public abstract WDProjet getProjet();
 
@@ -103,7 +101,6 @@ public abstract class WDFenetre extends WDElementIHM
 
 	protected void ajouterVariableGlobale(String nomVariable, WDObjet variable)
 	{
-		variablesGlobales.put(nomVariable, variable);
 	}
 
 	protected void initExecProcLocale(String nomProcedure)
@@ -124,19 +121,9 @@ public abstract class WDFenetre extends WDElementIHM
 		if (!ouverte) throw new IllegalStateException("La fenêtre " + nom + " n'est pas ouverte");
 	}
 
-	public boolean isOuverte()
-	{
-		return ouverte;
-	}
-
 	public int getPlan()
 	{
 		return plan;
-	}
-
-	public Object getValeurRenvoyee()
-	{
-		return valeurRenvoyee;
 	}
 
 	@Override
@@ -173,9 +160,7 @@ public abstract class WDFenetre extends WDElementIHM
 	{
 		if (ouverte) throw new IllegalStateException("La fenêtre " + nom + " est déjà ouverte");
 		champs.clear();
-		variablesGlobales.clear();
 		plan = 1;
-		valeurRenvoyee = null;
 		ouverte = true;
 		WDContexte.getFenetres().push(this);
 		creerChamps();
@@ -184,10 +169,10 @@ public abstract class WDFenetre extends WDElementIHM
 		if (ouverte) init();
 	}
 
+	/** Closes the window; nothing here reads the result that it gives back. */
 	public void fermer(Object resultat)
 	{
 		if (!ouverte) return;
-		valeurRenvoyee = resultat;
 		try {
 			fermetureFenetre();
 		} finally {

@@ -1,12 +1,9 @@
 // Stand-in of the fr.pcsoft.wdjava runtime (the host, which can't be had): written from what the app calls.
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * A stored query as the project describes it. This engine runs the SQL text of
- * getCodeSQLOriginal(); the tree that initArbre() builds only records what it is given.
+ * getCodeSQLOriginal(); the tree that initArbre() builds is not needed for it.
  */
 public abstract class WDDescRequeteWDR
 {
@@ -18,20 +15,17 @@ public abstract class WDDescRequeteWDR
 	public abstract String getNomFichierWDR();
 	public abstract Requete initArbre() throws WDInvalidSQLException;
 
-	/** A node of the query tree: its names, options and children. */
+	/** A node of the query tree: what it is given is not needed to run the SQL. */
 	public static class Element
 	{
-		protected final List<Object> elements = new ArrayList<>();
-		protected String nom, alias, nomFichier, aliasFichier;
-
-		public void setNom(String nom) { this.nom = nom; }
-		public void setAlias(String alias) { this.alias = alias; }
-		public void setNomFichier(String nomFichier) { this.nomFichier = nomFichier; }
-		public void setAliasFichier(String aliasFichier) { this.aliasFichier = aliasFichier; }
+		public void setNom(String nom) {}
+		public void setAlias(String alias) {}
+		public void setNomFichier(String nomFichier) {}
+		public void setAliasFichier(String aliasFichier) {}
 		public void setType(int type) {}
-		public void ajouterElement(Element element) { elements.add(element); }
-		public void ajouterClause(Element clause) { elements.add(clause); }
-		public void ajouterOption(EWDOptionRequete option, String valeur) { elements.add(option + "=" + valeur); }
+		public void ajouterElement(Element element) {}
+		public void ajouterClause(Element clause) {}
+		public void ajouterOption(EWDOptionRequete option, String valeur) {}
 	}
 
 	public static class Requete extends Element
