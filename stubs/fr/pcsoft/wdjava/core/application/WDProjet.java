@@ -31,6 +31,7 @@ public abstract class WDProjet implements IWDEnsembleElement
 
 	protected void ajouterFenetre(String nom, WDFenetre fenetre)
 	{
+		fenetre.setNom(nom);
 		fenetres.put(WDObjet.sansCasseNiAccent(nom), fenetre);
 	}
 

@@ -40,4 +40,16 @@ class FicheFamilleTest
 			assertSame(Appli.projet().mWD_Fiche_Famille, WDContexte.getMaFenetre());
 		}
 	}
+
+	@Test
+	void sansFamilleSelectionneeLaModificationEchoue() throws Exception
+	{
+		try (Appli a = new Appli()) {
+			a.demarrer();
+			String sortie = a.console("ouvre Fiche_Famille Modif", "saisit Famille Loyer", "clique BT_OK1");
+			assertTrue(sortie.contains("Impossible de modifier l'enregistrement\nAucun enregistrement courant"), sortie);
+			assertTrue(a.console("retour").contains("erreur : La fenêtre Fen_Famille n'est pas ouverte"));
+			assertSame(Appli.projet().mWD_Fen_Demarrage, WDContexte.getMaFenetre());
+		}
+	}
 }
