@@ -2,6 +2,7 @@
 package fr.pcsoft.wdjava.ui.champs;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -219,5 +220,19 @@ public class WDChamp extends WDElementIHM
 	public List<String> getElements()
 	{
 		return List.of();
+	}
+
+	/** A value that stands for a whole number, 0 when it is none. */
+	protected static long entier(Object v)
+	{
+		return nombre(v) == null ? 0 : nombre(v).longValue();
+	}
+
+	/** The items of a list as the console shows them, numbered from 1. */
+	protected static List<String> numeroter(List<String> elements)
+	{
+		List<String> numerotes = new ArrayList<>();
+		for (int i = 0; i < elements.size(); i++) numerotes.add((i + 1) + ". " + elements.get(i));
+		return numerotes;
 	}
 }

@@ -20,14 +20,12 @@ public class WDCombo extends WDChamp
 	@Override
 	public void setValeur(Object v)
 	{
-		valeur = nombre(v) == null ? 0L : nombre(v).longValue();
+		valeur = entier(v);
 	}
 
 	@Override
 	public List<String> getElements()
 	{
-		List<String> elements = new ArrayList<>();
-		for (int i = 0; i < contenu.size(); i++) elements.add((i + 1) + ". " + contenu.get(i));
-		return elements;
+		return numeroter(contenu);
 	}
 }

@@ -2,7 +2,6 @@
 package fr.pcsoft.wdjava.ui.champs.combo;
 
 import java.sql.SQLException;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -41,7 +40,7 @@ public class WDComboFichierAccesDirect extends WDCombo
 	@Override
 	public void saisir(String texte)
 	{
-		long n = nombre(texte) == null ? 0 : nombre(texte).longValue();
+		long n = entier(texte);
 		List<Map<String, Object>> lignes = lire();
 		super.saisir(n < 1 || n > lignes.size() ? "0" : texte(lignes.get((int) n - 1).get("m")));
 	}
@@ -49,9 +48,6 @@ public class WDComboFichierAccesDirect extends WDCombo
 	@Override
 	public List<String> getElements()
 	{
-		List<String> elements = new ArrayList<>();
-		List<Map<String, Object>> lignes = lire();
-		for (int i = 0; i < lignes.size(); i++) elements.add((i + 1) + ". " + texte(lignes.get(i).get("a")) + "  (" + texte(lignes.get(i).get("m")) + ")");
-		return elements;
+		return numeroter(lire().stream().map(l -> texte(l.get("a")) + "  (" + texte(l.get("m")) + ")").toList());
 	}
 }

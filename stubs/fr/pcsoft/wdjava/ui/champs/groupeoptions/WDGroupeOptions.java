@@ -20,14 +20,12 @@ public class WDGroupeOptions extends WDChamp
 	@Override
 	public void setValeur(Object v)
 	{
-		valeur = nombre(v) == null ? 0L : nombre(v).longValue();
+		valeur = entier(v);
 	}
 
 	@Override
 	public List<String> getElements()
 	{
-		List<String> elements = new ArrayList<>();
-		for (int i = 0; i < options.size(); i++) elements.add((i + 1) + ". " + options.get(i).getLibelle());
-		return elements;
+		return numeroter(options.stream().map(WDOption::getLibelle).toList());
 	}
 }

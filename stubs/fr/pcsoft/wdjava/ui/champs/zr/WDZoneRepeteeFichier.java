@@ -53,18 +53,12 @@ public class WDZoneRepeteeFichier extends WDChamp
 	@Override
 	public void setValeur(Object v)
 	{
-		valeur = nombre(v) == null ? 0 : nombre(v).intValue();
+		valeur = entier(v);
 	}
 
 	@Override
 	public List<String> getElements()
 	{
-		List<String> elements = new ArrayList<>();
-		for (int i = 0; i < lignes.size(); i++) {
-			List<String> rubriques = new ArrayList<>();
-			for (Map.Entry<String, Object> e : lignes.get(i).entrySet()) rubriques.add(e.getKey() + "=" + texte(e.getValue()));
-			elements.add((i + 1) + ". " + String.join(" | ", rubriques));
-		}
-		return elements;
+		return numeroter(lignes.stream().map(l -> String.join(" | ", l.entrySet().stream().map(e -> e.getKey() + "=" + texte(e.getValue())).toList())).toList());
 	}
 }
