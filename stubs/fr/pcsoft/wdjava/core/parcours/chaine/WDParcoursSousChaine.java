@@ -1,6 +1,7 @@
 // Stand-in of the fr.pcsoft.wdjava runtime (the host, which can't be had): written from what the app calls.
 package fr.pcsoft.wdjava.core.parcours.chaine;
 
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
@@ -12,7 +13,7 @@ import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 public class WDParcoursSousChaine implements IWDParcours
 {
 	private final WDObjet variable;
-	private final Iterator<String> morceaux;
+	private Iterator<String> morceaux;
 
 	private WDParcoursSousChaine(WDObjet variable, String chaine, String separateur)
 	{
@@ -42,5 +43,6 @@ public class WDParcoursSousChaine implements IWDParcours
 	@Override
 	public void finParcours()
 	{
+		morceaux = Collections.emptyIterator();
 	}
 }

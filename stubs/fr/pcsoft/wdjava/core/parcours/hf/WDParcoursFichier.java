@@ -2,6 +2,7 @@
 package fr.pcsoft.wdjava.core.parcours.hf;
 
 import java.sql.SQLException;
+import java.util.Collections;
 import java.util.Iterator;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -16,7 +17,7 @@ import fr.pcsoft.wdjava.database.hf.WDRubriqueHF;
 public class WDParcoursFichier implements IWDParcours
 {
 	private final WDFichierHF fichier;
-	private final Iterator<Long> ids;
+	private Iterator<Long> ids;
 
 	private WDParcoursFichier(WDFichierHF fichier, Iterator<Long> ids)
 	{
@@ -55,5 +56,6 @@ public class WDParcoursFichier implements IWDParcours
 	@Override
 	public void finParcours()
 	{
+		ids = Collections.emptyIterator();
 	}
 }
