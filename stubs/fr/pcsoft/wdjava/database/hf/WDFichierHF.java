@@ -1,12 +1,13 @@
 // Stand-in of the fr.pcsoft.wdjava runtime (the host, which can't be had): written from what the app calls.
 package fr.pcsoft.wdjava.database.hf;
 
-import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
@@ -75,15 +76,10 @@ public class WDFichierHF extends WDObjet
 	public boolean ajoute()
 	{
 		List<WDRubriqueHF> liste = rubriquesSansCle();
-		StringBuilder colonnes = new StringBuilder(), marques = new StringBuilder();
-		for (WDRubriqueHF r : liste) {
-			colonnes.append(colonnes.length() == 0 ? "" : ", ").append('"').append(r.getNom()).append('"');
-			marques.append(marques.length() == 0 ? "?" : ", ?");
-		}
+		String colonnes = liste.stream().map(r -> "\"" + r.getNom() + "\"").collect(Collectors.joining(", "));
+		String marques = String.join(", ", Collections.nCopies(liste.size(), "?"));
 		return WDBaseHF.executer(() -> {
-			try (PreparedStatement s = WDBaseHF.preparer("INSERT INTO " + nom + " (" + colonnes + ") VALUES (" + marques + ")", liste.toArray())) {
-				s.executeUpdate();
-			}
+			WDBaseHF.mettreAJour("INSERT INTO " + nom + " (" + colonnes + ") VALUES (" + marques + ")", liste.toArray());
 			courant = WDBaseHF.entier("SELECT last_insert_rowid()");
 			getRubriqueSansCasseNiAccent(cle).setValeur(courant);
 		});
@@ -92,8 +88,7 @@ public class WDFichierHF extends WDObjet
 	public boolean modifie()
 	{
 		List<WDRubriqueHF> liste = rubriquesSansCle();
-		StringBuilder affectations = new StringBuilder();
-		for (WDRubriqueHF r : liste) affectations.append(affectations.length() == 0 ? "" : ", ").append('"').append(r.getNom()).append("\" = ?");
+		String affectations = liste.stream().map(r -> "\"" + r.getNom() + "\" = ?").collect(Collectors.joining(", "));
 		List<Object> valeurs = new ArrayList<>(liste);
 		valeurs.add(courant);
 		return surCourant(() -> WDBaseHF.mettreAJour("UPDATE " + nom + " SET " + affectations + " WHERE " + cle + " = ?", valeurs.toArray()));
