@@ -30,7 +30,8 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 /**
  * The data engine, done by SQLite: one database file per analysis in the data folder, created
  * from the analysis script when its files are missing. Each running program registers its
- * connection in HF_CONNEXION; record locks live in HF_BLOCAGE and end with their connection.
+ * connection in HF_CONNEXION; record locks live in HF_BLOCAGE and end when their record is modified
+ * or deleted, or with their connection.
  */
 public final class WDBaseHF
 {
@@ -174,8 +175,14 @@ public final class WDBaseHF
 		if (entier("SELECT COUNT(*) FROM HF_BLOCAGE WHERE Fichier = ? AND IDEnr = ? AND IDCONNEXION <> ?", fichier, id, idConnexion) > 0) {
 			throw new SQLException("L'enregistrement " + id + " du fichier " + fichier + " est bloqué par une autre connexion");
 		}
-		mettreAJour("DELETE FROM HF_BLOCAGE WHERE Fichier = ? AND IDEnr = ? AND IDCONNEXION = ?", fichier, id, idConnexion);
+		liberer(fichier, id);
 		mettreAJour("INSERT INTO HF_BLOCAGE (Fichier, IDEnr, IDCONNEXION) VALUES (?, ?, ?)", fichier, id, idConnexion);
+	}
+
+	/** Ends this connection's lock of a record, once the record is modified or deleted. */
+	static void liberer(String fichier, long id) throws SQLException
+	{
+		mettreAJour("DELETE FROM HF_BLOCAGE WHERE Fichier = ? AND IDEnr = ? AND IDCONNEXION = ?", fichier, id, idConnexion);
 	}
 
 	/** One line per registered connection: user, machine, application, start, separated by TAB. */

@@ -91,12 +91,18 @@ public class WDFichierHF extends WDObjet
 		String affectations = liste.stream().map(r -> "\"" + r.getNom() + "\" = ?").collect(Collectors.joining(", "));
 		List<Object> valeurs = new ArrayList<>(liste);
 		valeurs.add(courant);
-		return surCourant(() -> WDBaseHF.mettreAJour("UPDATE " + nom + " SET " + affectations + " WHERE " + cle + " = ?", valeurs.toArray()));
+		return surCourant(() -> {
+			if (WDBaseHF.mettreAJour("UPDATE " + nom + " SET " + affectations + " WHERE " + cle + " = ?", valeurs.toArray()) == 0) throw absent();
+			WDBaseHF.liberer(nom, courant);
+		});
 	}
 
 	public boolean supprime()
 	{
-		return surCourant(() -> WDBaseHF.mettreAJour("DELETE FROM " + nom + " WHERE " + cle + " = ?", courant));
+		return surCourant(() -> {
+			if (WDBaseHF.mettreAJour("DELETE FROM " + nom + " WHERE " + cle + " = ?", courant) == 0) throw absent();
+			WDBaseHF.liberer(nom, courant);
+		});
 	}
 
 	/** Reads the current record again; with a lock, fails when another connection holds it. */
@@ -104,8 +110,14 @@ public class WDFichierHF extends WDObjet
 	{
 		return surCourant(() -> {
 			if (bloquer) WDBaseHF.bloquer(nom, courant);
-			lire(courant);
+			if (!lire(courant)) throw absent();
 		});
+	}
+
+	/** The current record was deleted since it was read, by another connection. */
+	private SQLException absent()
+	{
+		return new SQLException("L'enregistrement " + courant + " du fichier " + nom + " n'existe plus");
 	}
 
 	/** Loads the record of that ID into the buffer; false when there is none. */

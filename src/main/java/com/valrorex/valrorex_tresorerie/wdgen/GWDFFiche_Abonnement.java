@@ -441,11 +441,12 @@ public class GWDFFiche_Abonnement extends WDFenetre {
 															if (WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("rech_operationabonnement")).opEgal(0, 0)) {
 																fWD_ajoutOperation(vWD_DATEENCOURS);
 															}
-															// The month is added to the running date, not
-															// recomputed from the start. How the date type
-															// handles a start on the 31st moving into a shorter
-															// month therefore carries into every later date.
-															vWD_DATEENCOURS.opIncProp(EWDPropriete.PROP_MOIS, new WDEntier4(1));
+															// The n-th due date is the start date plus n steps,
+															// so a start on the 29th to 31st keeps its day in
+															// the months that have it.
+															vWD_INDICEBOUCLE.opInc();
+															vWD_DATEENCOURS.setValeur((mWD_Sai_DateDebut));
+															vWD_DATEENCOURS.opIncProp(EWDPropriete.PROP_MOIS, new WDEntier4(vWD_INDICEBOUCLE.getInt() * 1));
 														}
 													} else {
 														if (mWD_Combo_Frequence.opEgal(12, 0)) {
@@ -456,7 +457,9 @@ public class GWDFFiche_Abonnement extends WDFenetre {
 																if (WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("rech_operationabonnement")).opEgal(0, 0)) {
 																	fWD_ajoutOperation(vWD_DATEENCOURS);
 																}
-																vWD_DATEENCOURS.opIncProp(EWDPropriete.PROP_MOIS, new WDEntier4(2));
+																vWD_INDICEBOUCLE.opInc();
+																vWD_DATEENCOURS.setValeur((mWD_Sai_DateDebut));
+																vWD_DATEENCOURS.opIncProp(EWDPropriete.PROP_MOIS, new WDEntier4(vWD_INDICEBOUCLE.getInt() * 2));
 															}
 														} else {
 															if (mWD_Combo_Frequence.opEgal(13, 0)) {
@@ -467,7 +470,9 @@ public class GWDFFiche_Abonnement extends WDFenetre {
 																	if (WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("rech_operationabonnement")).opEgal(0, 0)) {
 																		fWD_ajoutOperation(vWD_DATEENCOURS);
 																	}
-																	vWD_DATEENCOURS.opIncProp(EWDPropriete.PROP_MOIS, new WDEntier4(3));
+																	vWD_INDICEBOUCLE.opInc();
+																	vWD_DATEENCOURS.setValeur((mWD_Sai_DateDebut));
+																	vWD_DATEENCOURS.opIncProp(EWDPropriete.PROP_MOIS, new WDEntier4(vWD_INDICEBOUCLE.getInt() * 3));
 																}
 															} else {
 																if (mWD_Combo_Frequence.opEgal(14, 0)) {
@@ -478,7 +483,9 @@ public class GWDFFiche_Abonnement extends WDFenetre {
 																		if (WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("rech_operationabonnement")).opEgal(0, 0)) {
 																			fWD_ajoutOperation(vWD_DATEENCOURS);
 																		}
-																		vWD_DATEENCOURS.opIncProp(EWDPropriete.PROP_MOIS, new WDEntier4(4));
+																		vWD_INDICEBOUCLE.opInc();
+																		vWD_DATEENCOURS.setValeur((mWD_Sai_DateDebut));
+																		vWD_DATEENCOURS.opIncProp(EWDPropriete.PROP_MOIS, new WDEntier4(vWD_INDICEBOUCLE.getInt() * 4));
 																	}
 																} else {
 																	if (mWD_Combo_Frequence.opEgal(15, 0)) {
@@ -489,7 +496,9 @@ public class GWDFFiche_Abonnement extends WDFenetre {
 																			if (WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("rech_operationabonnement")).opEgal(0, 0)) {
 																				fWD_ajoutOperation(vWD_DATEENCOURS);
 																			}
-																			vWD_DATEENCOURS.opIncProp(EWDPropriete.PROP_MOIS, new WDEntier4(5));
+																			vWD_INDICEBOUCLE.opInc();
+																			vWD_DATEENCOURS.setValeur((mWD_Sai_DateDebut));
+																			vWD_DATEENCOURS.opIncProp(EWDPropriete.PROP_MOIS, new WDEntier4(vWD_INDICEBOUCLE.getInt() * 5));
 																		}
 																	} else {
 																		if (mWD_Combo_Frequence.opEgal(16, 0)) {
@@ -500,7 +509,9 @@ public class GWDFFiche_Abonnement extends WDFenetre {
 																				if (WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("rech_operationabonnement")).opEgal(0, 0)) {
 																					fWD_ajoutOperation(vWD_DATEENCOURS);
 																				}
-																				vWD_DATEENCOURS.opIncProp(EWDPropriete.PROP_MOIS, new WDEntier4(6));
+																				vWD_INDICEBOUCLE.opInc();
+																				vWD_DATEENCOURS.setValeur((mWD_Sai_DateDebut));
+																				vWD_DATEENCOURS.opIncProp(EWDPropriete.PROP_MOIS, new WDEntier4(vWD_INDICEBOUCLE.getInt() * 6));
 																			}
 																		} else {
 																			if (mWD_Combo_Frequence.opEgal(17, 0)) {
@@ -511,7 +522,9 @@ public class GWDFFiche_Abonnement extends WDFenetre {
 																					if (WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("rech_operationabonnement")).opEgal(0, 0)) {
 																						fWD_ajoutOperation(vWD_DATEENCOURS);
 																					}
-																					vWD_DATEENCOURS.opIncProp(EWDPropriete.PROP_MOIS, new WDEntier4(7));
+																					vWD_INDICEBOUCLE.opInc();
+																					vWD_DATEENCOURS.setValeur((mWD_Sai_DateDebut));
+																					vWD_DATEENCOURS.opIncProp(EWDPropriete.PROP_MOIS, new WDEntier4(vWD_INDICEBOUCLE.getInt() * 7));
 																				}
 																			} else {
 																				if (mWD_Combo_Frequence.opEgal(18, 0)) {
@@ -522,7 +535,9 @@ public class GWDFFiche_Abonnement extends WDFenetre {
 																						if (WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("rech_operationabonnement")).opEgal(0, 0)) {
 																							fWD_ajoutOperation(vWD_DATEENCOURS);
 																						}
-																						vWD_DATEENCOURS.opIncProp(EWDPropriete.PROP_MOIS, new WDEntier4(8));
+																						vWD_INDICEBOUCLE.opInc();
+																						vWD_DATEENCOURS.setValeur((mWD_Sai_DateDebut));
+																						vWD_DATEENCOURS.opIncProp(EWDPropriete.PROP_MOIS, new WDEntier4(vWD_INDICEBOUCLE.getInt() * 8));
 																					}
 																				} else {
 																					if (mWD_Combo_Frequence.opEgal(19, 0)) {
@@ -533,7 +548,9 @@ public class GWDFFiche_Abonnement extends WDFenetre {
 																							if (WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("rech_operationabonnement")).opEgal(0, 0)) {
 																								fWD_ajoutOperation(vWD_DATEENCOURS);
 																							}
-																							vWD_DATEENCOURS.opIncProp(EWDPropriete.PROP_MOIS, new WDEntier4(9));
+																							vWD_INDICEBOUCLE.opInc();
+																							vWD_DATEENCOURS.setValeur((mWD_Sai_DateDebut));
+																							vWD_DATEENCOURS.opIncProp(EWDPropriete.PROP_MOIS, new WDEntier4(vWD_INDICEBOUCLE.getInt() * 9));
 																						}
 																					} else {
 																						if (mWD_Combo_Frequence.opEgal(20, 0)) {
@@ -544,7 +561,9 @@ public class GWDFFiche_Abonnement extends WDFenetre {
 																								if (WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("rech_operationabonnement")).opEgal(0, 0)) {
 																									fWD_ajoutOperation(vWD_DATEENCOURS);
 																								}
-																								vWD_DATEENCOURS.opIncProp(EWDPropriete.PROP_MOIS, new WDEntier4(10));
+																								vWD_INDICEBOUCLE.opInc();
+																								vWD_DATEENCOURS.setValeur((mWD_Sai_DateDebut));
+																								vWD_DATEENCOURS.opIncProp(EWDPropriete.PROP_MOIS, new WDEntier4(vWD_INDICEBOUCLE.getInt() * 10));
 																							}
 																						} else {
 																							if (mWD_Combo_Frequence.opEgal(21, 0)) {
@@ -555,7 +574,9 @@ public class GWDFFiche_Abonnement extends WDFenetre {
 																									if (WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("rech_operationabonnement")).opEgal(0, 0)) {
 																										fWD_ajoutOperation(vWD_DATEENCOURS);
 																									}
-																									vWD_DATEENCOURS.opIncProp(EWDPropriete.PROP_MOIS, new WDEntier4(11));
+																									vWD_INDICEBOUCLE.opInc();
+																									vWD_DATEENCOURS.setValeur((mWD_Sai_DateDebut));
+																									vWD_DATEENCOURS.opIncProp(EWDPropriete.PROP_MOIS, new WDEntier4(vWD_INDICEBOUCLE.getInt() * 11));
 																								}
 																							} else {
 																								if (mWD_Combo_Frequence.opEgal(22, 0)) {
@@ -566,7 +587,9 @@ public class GWDFFiche_Abonnement extends WDFenetre {
 																										if (WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("rech_operationabonnement")).opEgal(0, 0)) {
 																											fWD_ajoutOperation(vWD_DATEENCOURS);
 																										}
-																										vWD_DATEENCOURS.opIncProp(EWDPropriete.PROP_ANNEE, new WDEntier4(1));
+																										vWD_INDICEBOUCLE.opInc();
+																										vWD_DATEENCOURS.setValeur((mWD_Sai_DateDebut));
+																										vWD_DATEENCOURS.opIncProp(EWDPropriete.PROP_ANNEE, new WDEntier4(vWD_INDICEBOUCLE.getInt() * 1));
 																									}
 																								} else {
 																									if (mWD_Combo_Frequence.opEgal(23, 0)) {
@@ -577,7 +600,9 @@ public class GWDFFiche_Abonnement extends WDFenetre {
 																											if (WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("rech_operationabonnement")).opEgal(0, 0)) {
 																												fWD_ajoutOperation(vWD_DATEENCOURS);
 																											}
-																											vWD_DATEENCOURS.opIncProp(EWDPropriete.PROP_ANNEE, new WDEntier4(2));
+																											vWD_INDICEBOUCLE.opInc();
+																											vWD_DATEENCOURS.setValeur((mWD_Sai_DateDebut));
+																											vWD_DATEENCOURS.opIncProp(EWDPropriete.PROP_ANNEE, new WDEntier4(vWD_INDICEBOUCLE.getInt() * 2));
 																										}
 																									} else {
 																										if (mWD_Combo_Frequence.opEgal(24, 0)) {
@@ -588,7 +613,9 @@ public class GWDFFiche_Abonnement extends WDFenetre {
 																												if (WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("rech_operationabonnement")).opEgal(0, 0)) {
 																													fWD_ajoutOperation(vWD_DATEENCOURS);
 																												}
-																												vWD_DATEENCOURS.opIncProp(EWDPropriete.PROP_ANNEE, new WDEntier4(3));
+																												vWD_INDICEBOUCLE.opInc();
+																												vWD_DATEENCOURS.setValeur((mWD_Sai_DateDebut));
+																												vWD_DATEENCOURS.opIncProp(EWDPropriete.PROP_ANNEE, new WDEntier4(vWD_INDICEBOUCLE.getInt() * 3));
 																											}
 																										}
 																									}

@@ -82,7 +82,7 @@ class FicheAbonnementTest
 	}
 
 	@Test
-	void lesEcheancesSuiventLaFrequenceEnJoursEnSemainesEtEnAnnees() throws Exception
+	void lesEcheancesSuiventLaFrequenceEnJoursEnSemainesEnMoisEtEnAnnees() throws Exception
 	{
 		try (Appli a = appli()) {
 			a.console(creation("20240101", "20240110", 3).toArray(String[]::new));
@@ -93,6 +93,10 @@ class FicheAbonnementTest
 			a.sql("DELETE FROM OPERATION");
 			a.console(creation("20240115", "20260115", 22).toArray(String[]::new));
 			assertEquals(List.of("20240115", "20250115", "20260115"), dates(a));
+			a.sql("DELETE FROM OPERATION");
+			// a start on the 31st comes back to the 31st after a shorter month
+			a.console(creation("20240131", "20240531", 11).toArray(String[]::new));
+			assertEquals(List.of("20240131", "20240229", "20240331", "20240430", "20240531"), dates(a));
 		}
 	}
 

@@ -38,6 +38,13 @@ class FicheFamilleTest
 			String sortie = a.console("ouvre Fen_Famille", "ouvre Fiche_Famille Création", "saisit Famille Salaire", "clique BT_OK1");
 			assertTrue(sortie.contains("Impossible d'ajouter un enregistrement\n") && sortie.contains("famille en double"), sortie);
 			assertSame(Appli.projet().mWD_Fiche_Famille, WDContexte.getMaFenetre());
+			// the family selected for modification was deleted meanwhile on another device
+			a.sql("DROP TRIGGER refus", "INSERT INTO FAMILLE (Famille, DepRevTrans) VALUES ('Logement', 1)");
+			a.console("clique BT_Annuler1", "selectionne ZR_FAMILLE 1", "ouvre Fiche_Famille Modif");
+			a.sql("DELETE FROM FAMILLE");
+			sortie = a.console("saisit Famille Loyer", "clique BT_OK1");
+			assertTrue(sortie.contains("Impossible de modifier l'enregistrement\nL'enregistrement 1 du fichier FAMILLE n'existe plus"), sortie);
+			assertSame(Appli.projet().mWD_Fiche_Famille, WDContexte.getMaFenetre());
 		}
 	}
 

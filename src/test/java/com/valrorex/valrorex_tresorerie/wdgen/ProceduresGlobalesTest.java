@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import fr.pcsoft.wdjava.api.WDAPIDivers;
+import fr.pcsoft.wdjava.api.WDAPIHF;
 
 /** Job 3: VerifBlocage on the current operation, FermeClavier. */
 class ProceduresGlobalesTest
@@ -31,6 +32,12 @@ class ProceduresGlobalesTest
 			assertFalse(GWDCPProceduresGlobales.fWD_verifBlocage().getBoolean());
 			assertEquals(List.of("OPERATION|1"), a.lignes("SELECT Fichier, IDEnr FROM HF_BLOCAGE WHERE IDCONNEXION <> 99"));
 			assertEquals("", a.console());
+			// the lock ends once the operation is written, so another machine may take it
+			WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("operation"));
+			assertEquals(List.of(), a.lignes("SELECT * FROM HF_BLOCAGE"));
+			// an operation deleted meanwhile on another machine can't be read
+			a.sql("DELETE FROM OPERATION");
+			assertTrue(GWDCPProceduresGlobales.fWD_verifBlocage().getBoolean());
 		}
 	}
 
