@@ -179,7 +179,7 @@ public final class WDBaseHF
 		mettreAJour("INSERT INTO HF_BLOCAGE (Fichier, IDEnr, IDCONNEXION) VALUES (?, ?, ?)", fichier, id, idConnexion);
 	}
 
-	/** Ends this connection's lock of a record, once the record is modified or deleted. */
+	/** Ends this connection's lock of a record. */
 	static void liberer(String fichier, long id) throws SQLException
 	{
 		mettreAJour("DELETE FROM HF_BLOCAGE WHERE Fichier = ? AND IDEnr = ? AND IDCONNEXION = ?", fichier, id, idConnexion);

@@ -91,16 +91,19 @@ public class WDFichierHF extends WDObjet
 		String affectations = liste.stream().map(r -> "\"" + r.getNom() + "\" = ?").collect(Collectors.joining(", "));
 		List<Object> valeurs = new ArrayList<>(liste);
 		valeurs.add(courant);
-		return surCourant(() -> {
-			if (WDBaseHF.mettreAJour("UPDATE " + nom + " SET " + affectations + " WHERE " + cle + " = ?", valeurs.toArray()) == 0) throw absent();
-			WDBaseHF.liberer(nom, courant);
-		});
+		return ecrireCourant("UPDATE " + nom + " SET " + affectations + " WHERE " + cle + " = ?", valeurs.toArray());
 	}
 
 	public boolean supprime()
 	{
+		return ecrireCourant("DELETE FROM " + nom + " WHERE " + cle + " = ?", courant);
+	}
+
+	/** Writes the current record, which must still be there, then ends this connection's lock of it. */
+	private boolean ecrireCourant(String sql, Object... valeurs)
+	{
 		return surCourant(() -> {
-			if (WDBaseHF.mettreAJour("DELETE FROM " + nom + " WHERE " + cle + " = ?", courant) == 0) throw absent();
+			if (WDBaseHF.mettreAJour(sql, valeurs) == 0) throw absent();
 			WDBaseHF.liberer(nom, courant);
 		});
 	}
