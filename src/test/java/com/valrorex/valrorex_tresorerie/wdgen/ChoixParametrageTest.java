@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import fr.pcsoft.wdjava.core.context.WDContexte;
 
-/** Jobs 4 and 5: Fen_ChoixParametrage's OK and cancel buttons and its folder switch. */
+/** Fen_ChoixParametrage's OK and cancel buttons and its folder switch. */
 class ChoixParametrageTest
 {
 	private static final String DOSSIER = "[DOSSIERAUTO]\nDOSSIERAUTO=Société A\n";

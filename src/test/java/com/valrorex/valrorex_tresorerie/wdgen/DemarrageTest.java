@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import fr.pcsoft.wdjava.core.context.WDContexte;
 
-/** Job 1, the start, and job 2, the floating-licence check that it runs first. */
+/** The start, and the floating-licence check that it runs first. */
 class DemarrageTest
 {
 	@Test

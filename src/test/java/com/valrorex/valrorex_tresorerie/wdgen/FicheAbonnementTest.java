@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import fr.pcsoft.wdjava.core.context.WDContexte;
 
-/** Jobs 7 and 8: Fiche_Abonnement creates a subscription with its operations, then modifies it. */
+/** Fiche_Abonnement creates a subscription with its operations, then modifies it. */
 class FicheAbonnementTest
 {
 	private static final String OPERATIONS = "SELECT Date, Annee, Mois, Libelle, Montant, DC, Pointee, IDCOMPTE, IDSOUSFAMILLE, IDMODEPAIEMENT, IDABONNEMENT, Simulation, IDSIMULATION FROM OPERATION ORDER BY Date";

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import fr.pcsoft.wdjava.core.context.WDContexte;
 
-/** Job 6: Fiche_Famille, opened above Fen_Famille. */
+/** Fiche_Famille, opened above Fen_Famille. */
 class FicheFamilleTest
 {
 	@Test

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 
-/** Job 3: VerifBlocage on the current operation, FermeClavier. */
+/** VerifBlocage on the current operation, FermeClavier. */
 class ProceduresGlobalesTest
 {
 	@Test

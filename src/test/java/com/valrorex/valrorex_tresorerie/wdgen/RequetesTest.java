@@ -15,7 +15,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.WDRequeteHF;
 
-/** Job 9: the 8 stored queries, run with their parameters on rows that they must and must not return. */
+/** The 8 stored queries, run with their parameters on rows that they must and must not return. */
 class RequetesTest
 {
 	/** Runs a query that the project registered; gives the chosen columns of each row. */
