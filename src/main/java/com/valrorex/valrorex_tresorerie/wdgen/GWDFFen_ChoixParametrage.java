@@ -5,7 +5,6 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIReg;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -662,7 +661,7 @@ public  class GWDFFen_ChoixParametrage extends fr.pcsoft.wdjava.ui.champs.fenetr
 			if (WDAPIDialogue.ouiNon("Etes-vous certain de vouloir supprimer l'automatisme de sélection du dossier sur cet appareil ?").getBoolean())
 			{
 				// Vide le dossier mémorisé dans DOSSIERAUTO.ini
-				Resultado.setValeur(WDAPIReg.iniEcrit("DOSSIERAUTO", new WDChaineU("DOSSIERAUTO"), new WDChaineU(""), ((WDObjet) WDAPIFichier.fRepDonnees()).opPlus("\\DOSSIERAUTO.ini").getString()));
+				Resultado.setValeur(WDAPIReg.iniEcrit("DOSSIERAUTO", new WDChaineU("DOSSIERAUTO"), new WDChaineU(""), WDAPIFichier.fRepDonnees().opPlus("\\DOSSIERAUTO.ini").getString()));
 				
 				// A false result means the ini file could not be written. The stored folder is
 				// then left as it was.

@@ -3,7 +3,6 @@ package com.valrorex.valrorex_tresorerie.wdgen;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIReg;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -24,7 +23,7 @@ public  class GWDFFen_Demarrage extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 			return;
 		}
 		// Dossier mémorisé sur cet appareil, vide s'il n'y en a pas
-		GWDPValroRex_Tresorerie.vWD_DossierStocke.setValeur(WDAPIReg.iniLit("DOSSIERAUTO", new WDChaineU("DOSSIERAUTO"), new WDChaineU(""), ((WDObjet) WDAPIFichier.fRepDonnees()).opPlus("\\DOSSIERAUTO.ini").getString()));
+		GWDPValroRex_Tresorerie.vWD_DossierStocke.setValeur(WDAPIReg.iniLit("DOSSIERAUTO", new WDChaineU("DOSSIERAUTO"), new WDChaineU(""), WDAPIFichier.fRepDonnees().opPlus("\\DOSSIERAUTO.ini").getString()));
 	}
 
 	public void initialiserObjet()

@@ -179,7 +179,6 @@ public class GWDFFiche_Famille extends WDFenetre
 			// The mode string is compared exactly against "Création" and "Modif"; any other value,
 			// such as a typo or a different case, skips both database calls and the window still
 			// closes, passing whatever the flag already holds.
-			WDObjet vWD_ModeOuverture = GWDFFiche_Famille.this.vWD_ModeOuverture;
 			if(vWD_ModeOuverture.opEgal("Création",0)) {
 				// The record buffer was filled from the screen by fWD_rADEnregistre just above, so
 				// the add must come after that call or an empty or stale record would be written.
@@ -188,7 +187,7 @@ public class GWDFFiche_Famille extends WDFenetre
 				// may overwrite it; on failure the window stays open so the user can correct the
 				// entry.
 				if(WDObjet.ErreurDetectee.getBoolean()) {
-					WDAPIDialogue.info(((WDObjet) new WDChaineU("Impossible d'ajouter un enregistrement\r\n")).opPlus(WDAPIHF.hErreurInfo()).getString());
+					WDAPIDialogue.info(new WDChaineU("Impossible d'ajouter un enregistrement\r\n").opPlus(WDAPIHF.hErreurInfo()).getString());
 					return;
 				}
 				// Set to true only after a successful add, so the caller can tell that the list of
@@ -200,7 +199,7 @@ public class GWDFFiche_Famille extends WDFenetre
 				// when the window opened in a mode other than creation.
 				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("famille"));
 				if(WDObjet.ErreurDetectee.getBoolean()) {
-					WDAPIDialogue.info(((WDObjet) new WDChaineU("Impossible de modifier l'enregistrement\r\n")).opPlus(WDAPIHF.hErreurInfo()).getString());
+					WDAPIDialogue.info(new WDChaineU("Impossible de modifier l'enregistrement\r\n").opPlus(WDAPIHF.hErreurInfo()).getString());
 					return;
 				}
 				// Same rule as for creation: the flag becomes true only when the write succeeded.

@@ -252,7 +252,7 @@ public void trtInitProjet()
 	// The config file path is the executable folder, normalised by completeRep, followed by
 	// "\ConnexionHFCS.ini". It is set during project init, so anything reading gsFichierConfig
 	// must run after trtInitProjet.
-	vWD_gsFichierConfig.setValeur(((fr.pcsoft.wdjava.core.WDObjet)fr.pcsoft.wdjava.api.WDAPIChaine.completeRep(fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe().getString())).opPlus("\\ConnexionHFCS.ini"));
+	vWD_gsFichierConfig.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.completeRep(fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe().getString()).opPlus("\\ConnexionHFCS.ini"));
 	super.ajouterVariableGlobale("gsFichierConfig", vWD_gsFichierConfig);
 	vWD_DossierStocke = new WDChaineU();
 	super.ajouterVariableGlobale("DossierStocké", vWD_DossierStocke);
@@ -492,8 +492,7 @@ public String getPackageRacine()
 @Override
 public String getMotDePasseAnalyse()
 {
-	String chMotDePasse = "";
-	return chMotDePasse;
+	return "";
 }
 @Override
 public String getFichierWDM()
